@@ -1,0 +1,4 @@
+package net.minecraft.src;
+
+public class ClientProxyStrangeVanillaRecipes extends CommonProxyStrangeVanillaRecipes {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.src;
+
+public class CommonProxyStrangeVanillaRecipes {
+	public void registerRenderers(StrangeVanillaRecipes ins) {
+	}
+}
